@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyMagicWands {
+
+	public void registerRenderers(MagicWands ins) {
+	}
+
+}

@@ -1,0 +1,9 @@
+// Game block materials stand-in.
+package net.minecraft.block.material;
+
+public class Material {
+
+	public static final Material field_151585_k = new Material();
+	public static final Material field_151581_o = new Material();
+
+}

@@ -1,0 +1,8 @@
+// Game creative tabs stand-in.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+
+	public static final CreativeTabs field_78037_j = new CreativeTabs();
+
+}
