@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -91,8 +90,7 @@ public class mcreator_fireBoots {
 				world.func_180501_a(new BlockPos(i + 1, j, k - 1), Blocks.field_150480_ab.func_176223_P(), 3);
 				// The effect lasts 11 ticks but is reapplied every tick, so it stays on while the
 				// boots are worn.
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 11, 3));
+				entity.func_70690_d(new PotionEffect(12, 11, 3));
 
 			}
 		}.func_77655_b("fire_boots");
@@ -116,11 +114,11 @@ public class mcreator_fireBoots {
 
 		// The recipe reads mcreator_fireWand.block, so that field must already be set when this
 		// runs.
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)),
-				new Object[] { "XXX", "3X5", "6X8", '3', new ItemStack(mcreator_fireWand.block, (int) (1)), '5',
-						new ItemStack(mcreator_fireWand.block, (int) (1)), '6',
-						new ItemStack(Items.field_151129_at, (int) (1)), '8',
-						new ItemStack(Items.field_151129_at, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(boots, 1),
+				new Object[] { "XXX", "3X5", "6X8", '3', new ItemStack(mcreator_fireWand.block, 1), '5',
+						new ItemStack(mcreator_fireWand.block, 1), '6',
+						new ItemStack(Items.field_151129_at, 1), '8',
+						new ItemStack(Items.field_151129_at, 1) });
 
 		boots.func_77637_a(CreativeTabs.field_78037_j);
 	}

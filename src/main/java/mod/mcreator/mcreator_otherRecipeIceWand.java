@@ -15,9 +15,9 @@ public class mcreator_otherRecipeIceWand {
 	public Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addRecipe(new ItemStack(mcreator_iceWand.block, (int) (1)),
-				new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_iceCrystal.block, (int) (1)), '4',
-						new ItemStack(Items.field_151055_y, (int) (1)), '6', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_iceWand.block, 1),
+				new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_iceCrystal.block, 1), '4',
+						new ItemStack(Items.field_151055_y, 1), '6', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
