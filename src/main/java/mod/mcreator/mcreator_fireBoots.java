@@ -38,39 +38,26 @@ public class mcreator_fireBoots {
 		// factor is 25 and enchantability is 9.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIREBOOTS", "lava_armourer", 25, new int[] { 2, 7, 5, 3 },
 				9);
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(enuma, 0, 0) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-
 			}
 		}.func_77655_b("0");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(enuma, 0, 1) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-
 			}
 		}.func_77655_b("0");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(enuma, 0, 2) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-
 			}
 		}.func_77655_b("0");
 		legs.func_77625_d(1);
 		// Slot index 3 is the boots; its tick runs every tick while they are worn.
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(enuma, 0, 3) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The int cast truncates toward zero, so x = -0.5 gives 0, not -1.
