@@ -36,28 +36,28 @@ public class mcreator_fireBoots {
 	static {
 		// Per-slot reductions are in helmet, chest, legs, boots order: 2, 7, 5, 3. Durability
 		// factor is 25 and enchantability is 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIREBOOTS", "lava_armourer", 25, new int[] { 2, 7, 5, 3 },
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FIREBOOTS", "lava_armourer", 25, new int[] { 2, 7, 5, 3 },
 				9);
-		helmet = new ItemArmor(enuma, 0, 0) {
+		helmet = new ItemArmor(material, 0, 0) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("0");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, 1) {
+		body = new ItemArmor(material, 0, 1) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("0");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, 2) {
+		legs = new ItemArmor(material, 0, 2) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("0");
 		legs.func_77625_d(1);
 		// Slot index 3 is the boots; its tick runs every tick while they are worn.
-		boots = new ItemArmor(enuma, 0, 3) {
+		boots = new ItemArmor(material, 0, 3) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The int cast truncates toward zero, so x = -0.5 gives 0, not -1.
