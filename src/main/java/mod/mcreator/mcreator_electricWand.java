@@ -13,17 +13,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_electricWand {
 
-	public static Item block;
+	public static Item item;
 	public Object instance;
 
 	static {
-		block = new Item().func_77655_b("electric_wand");
-		block.func_77625_d(1);
-		GameRegistry.registerItem(block, "electric_wand");
+		item = new Item().func_77655_b("electric_wand");
+		item.func_77625_d(1);
+		GameRegistry.registerItem(item, "electric_wand");
 	}
 
 	public void load(FMLInitializationEvent event) {
-		block.func_77637_a(CreativeTabs.field_78037_j);
+		item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -99,11 +99,11 @@ public class mcreator_fireBoots {
 					new ModelResourceLocation("MagicWands:fire_boots", "inventory"));
 		}
 
-		// The recipe reads mcreator_fireWand.block, so that field must already be set when this
+		// The recipe reads mcreator_fireWand.item, so that field must already be set when this
 		// runs.
 		GameRegistry.addRecipe(new ItemStack(boots, 1),
-				new Object[] { "XXX", "3X5", "6X8", '3', new ItemStack(mcreator_fireWand.block, 1), '5',
-						new ItemStack(mcreator_fireWand.block, 1), '6',
+				new Object[] { "XXX", "3X5", "6X8", '3', new ItemStack(mcreator_fireWand.item, 1), '5',
+						new ItemStack(mcreator_fireWand.item, 1), '6',
 						new ItemStack(Items.field_151129_at, 1), '8',
 						new ItemStack(Items.field_151129_at, 1) });
 

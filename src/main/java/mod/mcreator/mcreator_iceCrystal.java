@@ -13,16 +13,16 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_iceCrystal {
 
-	public static Item block;
+	public static Item item;
 	public Object instance;
 
 	static {
-		block = new Item().func_77655_b("ice_crystal");
-		GameRegistry.registerItem(block, "ice_crystal");
+		item = new Item().func_77655_b("ice_crystal");
+		GameRegistry.registerItem(item, "ice_crystal");
 	}
 
 	public void load(FMLInitializationEvent event) {
-		block.func_77637_a(CreativeTabs.field_78037_j);
+		item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

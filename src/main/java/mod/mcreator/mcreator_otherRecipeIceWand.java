@@ -15,8 +15,8 @@ public class mcreator_otherRecipeIceWand {
 	public Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addRecipe(new ItemStack(mcreator_iceWand.block, 1),
-				new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_iceCrystal.block, 1), '4',
+		GameRegistry.addRecipe(new ItemStack(mcreator_iceWand.item, 1),
+				new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(mcreator_iceCrystal.item, 1), '4',
 						new ItemStack(Items.field_151055_y, 1), '6', new ItemStack(Items.field_151055_y, 1) });
 	}
 

@@ -98,7 +98,7 @@ public class MagicWandsTest {
 
 	@Test
 	public void fuelHandler() {
-		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_iceWand.block, 1)));
+		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_iceWand.item, 1)));
 		assertEquals(0, mod.getBurnTime(new ItemStack(Items.field_151129_at, 1)));
 	}
 
